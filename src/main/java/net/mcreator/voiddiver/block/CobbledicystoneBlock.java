@@ -1,0 +1,27 @@
+package net.mcreator.voiddiver.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledicystoneBlock extends Block {
+	/**
+	 * Shares SoundType f_154677_ with GlaciteoreBlock, IcystonecobaltoreBlock and NickeloreBlock,
+	 * and ends with m_60999_.
+	 */
+	public CobbledicystoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(3.6f, 6f).m_60999_());
+	}
+
+	/**
+	 * Returns the same value for every state, so changing block state never affects it.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.voiddiver.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslatecelestineoreBlock extends Block {
+	public DeepslatecelestineoreBlock() {
+		// Unlike most sibling blocks, this chain stops at m_60913_ and never calls m_60999_.
+		super(
+			BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f));
+	}
+
+	/**
+	 * All arguments are unused. Any state at any position yields the identical value.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

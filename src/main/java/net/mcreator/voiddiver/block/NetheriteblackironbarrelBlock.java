@@ -1,0 +1,25 @@
+package net.mcreator.voiddiver.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class NetheriteblackironbarrelBlock extends Block {
+	public NetheriteblackironbarrelBlock() {
+		// Second m_60913_ argument, 1200f, is the largest in this package, matched only by
+		// NetheriteblackironframeBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(25f, 1200f).m_60999_());
+	}
+
+	/**
+	 * Fixed value; neither state nor position affects it.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

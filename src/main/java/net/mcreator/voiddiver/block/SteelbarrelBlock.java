@@ -1,0 +1,25 @@
+package net.mcreator.voiddiver.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SteelbarrelBlock extends Block {
+	public SteelbarrelBlock() {
+		// Same m_60913_ arguments as SteelblockBlock, but this chain adds m_60999_ and that one
+		// does not.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 12f).m_60999_());
+	}
+
+	/**
+	 * Fixed value regardless of state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
