@@ -84,6 +84,7 @@ import net.mcreator.voiddiver.block.OvergrownstrippedlushwoodBlock;
 import net.mcreator.voiddiver.block.PlatinumblockBlock;
 import net.mcreator.voiddiver.block.PlatinumoreBlock;
 import net.mcreator.voiddiver.block.ProtectivemembraneBlock;
+import net.mcreator.voiddiver.block.ReinforcedstoneBlock;
 import net.mcreator.voiddiver.block.RubyblockBlock;
 import net.mcreator.voiddiver.block.RubyclusterBlock;
 import net.mcreator.voiddiver.block.SapphireblockBlock;
@@ -275,6 +276,7 @@ public class VoidDiverModBlocks {
 	public static final RegistryObject<Block> ELECTRICALLOYFORGETEXTUREBLOCK = REGISTRY.register("electricalloyforgetextureblock", () -> new ElectricalloyforgetextureblockBlock());
 	public static final RegistryObject<Block> ELECTRICFURNACETEXTUREBLOCK = REGISTRY.register("electricfurnacetextureblock", () -> new ElectricfurnacetextureblockBlock());
 	public static final RegistryObject<Block> MIXERTEXTUREBLOCK = REGISTRY.register("mixertextureblock", () -> new MixertextureblockBlock());
+	public static final RegistryObject<Block> REINFORCEDSTONE = REGISTRY.register("reinforcedstone", () -> new ReinforcedstoneBlock());
 
 	/**
 	 * Subscribes on the mod event bus, and only on the client. The color handler events exist only

@@ -26,12 +26,12 @@ public class VoidDiverModEntities {
 	 */
 	public static final RegistryObject<EntityType<VolatiledustblockexploderEntity>> VOLATILEDUSTBLOCKEXPLODER = register(
 			"volatiledustblockexploder", EntityType.Builder
-					.m_20704_(VolatiledustblockexploderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.<VolatiledustblockexploderEntity>m_20704_(VolatiledustblockexploderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VolatiledustblockexploderEntity::new)
 					.m_20699_(0f, 0f));
 	public static final RegistryObject<EntityType<ExtractorexplosionEntity>> EXTRACTOREXPLOSION = register(
 			"extractorexplosion",
-			EntityType.Builder.m_20704_(ExtractorexplosionEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<ExtractorexplosionEntity>m_20704_(ExtractorexplosionEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ExtractorexplosionEntity::new).m_20699_(0f, 0f));
 

@@ -58,7 +58,9 @@ import net.mcreator.voiddiver.item.SmallnickeldustItem;
 import net.mcreator.voiddiver.item.SoulItem;
 import net.mcreator.voiddiver.item.SoulamalgamItem;
 import net.mcreator.voiddiver.item.SoulbottleItem;
+import net.mcreator.voiddiver.item.Soulchip0Item;
 import net.mcreator.voiddiver.item.SteelingotItem;
+import net.mcreator.voiddiver.item.SteelnuggetItem;
 import net.mcreator.voiddiver.item.TungstenItem;
 import net.mcreator.voiddiver.item.TungstenaxeItem;
 import net.mcreator.voiddiver.item.TungstenhoeItem;
@@ -293,6 +295,9 @@ public class VoidDiverModItems {
 	public static final RegistryObject<Item> ELECTRICALLOYFORGETEXTUREBLOCK = block(VoidDiverModBlocks.ELECTRICALLOYFORGETEXTUREBLOCK);
 	public static final RegistryObject<Item> ELECTRICFURNACETEXTUREBLOCK = block(VoidDiverModBlocks.ELECTRICFURNACETEXTUREBLOCK);
 	public static final RegistryObject<Item> MIXERTEXTUREBLOCK = block(VoidDiverModBlocks.MIXERTEXTUREBLOCK);
+	public static final RegistryObject<Item> REINFORCEDSTONE = block(VoidDiverModBlocks.REINFORCEDSTONE);
+	public static final RegistryObject<Item> STEELNUGGET = REGISTRY.register("steelnugget", SteelnuggetItem::new);
+	public static final RegistryObject<Item> SOULCHIP_0 = REGISTRY.register("soulchip_0", Soulchip0Item::new);
 
 	/**
 	 * Registers the item form of a block. The item's name is derived from the block's id through

@@ -1,0 +1,38 @@
+package net.mcreator.voiddiver.item;
+
+import net.mcreator.voiddiver.init.VoidDiverModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenswordItem extends SwordItem {
+	public TungstenswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VoidDiverModItems.TUNGSTENINGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

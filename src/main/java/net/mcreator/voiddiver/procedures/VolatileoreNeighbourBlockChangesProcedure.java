@@ -1,0 +1,11 @@
+package net.mcreator.voiddiver.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VolatileoreNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_255391_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
+	}
+}

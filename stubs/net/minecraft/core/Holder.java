@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what this mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public class Holder<T> {
+	private final ResourceKey<T> key;
+	Holder(ResourceKey<T> key) { this.key = key; }
+	public boolean m_203565_(ResourceKey<T> key) { return this.key == key; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what this mod calls.
+package net.minecraft.nbt;
+
+public interface Tag {}

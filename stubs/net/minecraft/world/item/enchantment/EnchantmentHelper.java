@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what this mod calls.
+package net.minecraft.world.item.enchantment;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class EnchantmentHelper {
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return new LinkedHashMap<>(stack.getAllEnchantments()); }
+
+	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		stack.getAllEnchantments().clear();
+		stack.getAllEnchantments().putAll(enchantments);
+	}
+}

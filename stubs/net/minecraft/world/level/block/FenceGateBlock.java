@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration {
+	public static final NoneFeatureConfiguration f_67815_ = new NoneFeatureConfiguration();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not its code): only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

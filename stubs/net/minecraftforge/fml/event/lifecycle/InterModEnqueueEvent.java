@@ -1,0 +1,4 @@
+// Stand-in for Forge 47 (not its code): only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {}

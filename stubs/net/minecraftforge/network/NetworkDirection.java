@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (not its code): only what this mod calls.
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.*;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
+}
