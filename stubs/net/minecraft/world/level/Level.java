@@ -67,8 +67,8 @@ public abstract class Level implements LevelAccessor {
 				: blocks.keySet().stream().filter(p -> dist(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5, x, y, z) <= radius).toList();
 		for (Entity e : List.copyOf(entities)) {
 			double d = dist(e.m_20185_(), e.m_20186_(), e.m_20189_(), x, y, z) / (2 * radius);
-			if (e instanceof LivingEntity && d <= 1)
-				e.m_6469_(ds, (int) (((1 - d) * (1 - d) + 1 - d) / 2 * 7 * 2 * radius + 1));
+			if (e instanceof LivingEntity && e != source && d <= 1)
+				e.m_6469_(ds, (float) (2 * radius * (1 - d)));
 		}
 		for (BlockPos p : hit) {
 			BlockState s = m_8055_(p);

@@ -16,7 +16,7 @@ class LoadTest {
 	void everyRegisterIsFilled() {
 		StandInHost host = StandInHost.get();
 		assertEquals(105, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(180, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(180, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("void_diver")).count());
 		assertEquals(102, ForgeRegistries.ITEMS.getValues().stream().filter(BlockItem.class::isInstance).count());
 		assertEquals(2, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> assertTrue(DefaultAttributes.SUPPLIERS.containsKey(type)));
