@@ -6,5 +6,4 @@ import net.minecraft.resources.*;
 public class Holder<T> {
 	private final ResourceKey<T> key;
 	Holder(ResourceKey<T> key) { this.key = key; }
-	public boolean m_203565_(ResourceKey<T> key) { return this.key == key; }
 }

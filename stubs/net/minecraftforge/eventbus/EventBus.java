@@ -39,8 +39,8 @@ public class EventBus implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
-			if (l.type.isInstance(event) && !event.isCanceled())
+			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
@@ -16,5 +15,4 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
 	public Entity m_7639_() { return entity; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 }
