@@ -158,21 +158,21 @@ public class StandInHost {
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			for (ServerLevel level : List.copyOf(server.levels.values()))
-				for (Entity entity : List.copyOf(level.entities)) {
-					if (entity.m_213877_() || entity.m_9236_() != level)
-						continue;
-					if (entity instanceof Player p)
-						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-					entity.m_8119_();
-					if (entity instanceof Player p)
-						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-					if (!entity.m_213877_()) {
-						BlockPos pos = entity.m_20183_();
-						BlockState state = entity.m_9236_().m_8055_(pos);
-						state.m_60734_().m_7892_(state, entity.m_9236_(), pos, entity);
-					}
-				}
+			// Each entity ticks once, also when it changes level during the tick.
+			for (Entity entity : server.levels.values().stream().flatMap(level -> level.entities.stream()).toList()) {
+				if (entity.m_213877_())
+					continue;
+				if (entity instanceof Player p)
+					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+				entity.m_8119_();
+				if (entity instanceof Player p)
+					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+				BlockPos pos = entity.m_20183_();
+				BlockState state = entity.m_9236_().m_8055_(pos);
+				// An entity can be inside only a block without collision.
+				if (!entity.m_213877_() && state.m_60812_(entity.m_9236_(), pos).m_83281_())
+					state.m_60734_().m_7892_(state, entity.m_9236_(), pos, entity);
+			}
 			new LinkedHashMap<>(curios).forEach((entity, worn) -> new LinkedHashMap<>(worn).forEach((slot, stack) -> {
 				if (!entity.m_213877_() && stack.m_41720_() instanceof ICurioItem curio)
 					curio.curioTick(new SlotContext(slot, entity, 0, false, true), stack);
@@ -188,7 +188,7 @@ public class StandInHost {
 		String path = "data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json";
 		try (Reader r = new InputStreamReader(StandInHost.class.getClassLoader().getResourceAsStream(path))) {
 			Feature feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(new Gson().fromJson(r, JsonObject.class).get("type").getAsString()));
-			return feature.m_142674_(new FeaturePlaceContext(level, pos, NoneFeatureConfiguration.f_67815_));
+			return feature.m_142674_(new FeaturePlaceContext(level, pos, NoneFeatureConfiguration.f_67816_));
 		}
 	}
 

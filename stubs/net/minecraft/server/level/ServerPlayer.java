@@ -6,6 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.entity.player.*;
 
 public class ServerPlayer extends Player {
@@ -21,9 +22,10 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Level from = m_9236_();
-		super.m_5489_(destination);
+		if (super.changeDimension(destination, teleporter) == null)
+			return null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
 		return this;
 	}
@@ -31,6 +33,6 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		if (level != m_9236_())
-			m_5489_(level);
+			changeDimension(level, new ITeleporter() {});
 	}
 }

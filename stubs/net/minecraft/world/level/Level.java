@@ -43,6 +43,13 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		for (Direction d : Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState s = m_8055_(n);
+			BlockState updated = s.m_60734_().m_7417_(s, Direction.values()[d.ordinal() ^ 1], state, this, n, pos);
+			if (updated != s)
+				m_7731_(n, updated, flags);
+		}
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
 				BlockPos n = pos.m_121945_(d);
@@ -54,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return m_254877_(source, null, null, x, y, z, radius, false, interaction);
 	}
 

@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import net.mcreator.voiddiver.entity.ExtractorexplosionEntity;
 import net.mcreator.voiddiver.entity.VolatiledustblockexploderEntity;
+import net.mcreator.voiddiver.init.VoidDiverModEntities;
 import net.mcreator.voiddiver.init.VoidDiverModItems;
 import net.mcreator.voiddiver.init.VoidDiverModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -19,6 +22,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -52,19 +56,33 @@ class BlocksTest {
 	}
 
 	@Test
-	void portalsTakeThePlayerThereAndBack() throws Exception {
+	void portalsTakeEntitiesThereAndBackKeepingPositionAndCooldown() throws Exception {
 		StandInHost host = StandInHost.get();
 		Map<RegistryObject<Block>, String> portals = Map.of(DEEP_CAVERNS_PORTAL, "void_diver:deep_caverns", GLACIALCAVES_PORTAL, "void_diver:glacialcaves",
 				CRYSTALCAVERNS_PORTAL, "void_diver:crystalcaverns");
+		BlockPos pos = new BlockPos(3, 40, -3);
 		for (Map.Entry<RegistryObject<Block>, String> portal : portals.entrySet()) {
 			host.startServer();
 			ServerPlayer player = host.joinPlayer();
-			player.m_9236_().m_7731_(player.m_20183_(), portal.getKey().get().m_49966_(), 3);
+			player.m_6034_(3.5, 40.2, -2.5);
+			ServerLevel overworld = host.level("minecraft:overworld"), cave = host.level(portal.getValue());
+			BlockState state = portal.getKey().get().m_49966_();
+			overworld.m_7731_(pos, state, 3);
+			cave.m_7731_(pos, state, 3);
 			host.tick(1);
-			assertSame(host.level(portal.getValue()), player.m_9236_());
-			player.m_9236_().m_7731_(player.m_20183_(), portal.getKey().get().m_49966_(), 3);
+			assertSame(cave, player.m_9236_());
+			assertEquals(List.of(3.5, 40.2, -2.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			host.tick(9);
+			assertSame(cave, player.m_9236_());
 			host.tick(1);
-			assertSame(Level.f_46428_, player.m_9236_().m_46472_());
+			assertSame(overworld, player.m_9236_());
+			ExtractorexplosionEntity mob = VoidDiverModEntities.EXTRACTOREXPLOSION.get().m_20615_(overworld);
+			mob.m_6034_(3.5, 40, -2.5);
+			state.m_60734_().m_7892_(state, overworld, pos, mob);
+			assertSame(cave, mob.m_9236_());
+			assertEquals(pos, mob.m_20183_());
+			state.m_60734_().m_7892_(state, cave, pos, mob);
+			assertSame(cave, mob.m_9236_());
 		}
 	}
 
@@ -97,7 +115,7 @@ class BlocksTest {
 	void volatileOreBlownUpExplodesAgain() throws Exception {
 		ServerLevel level = StandInHost.get().startServer().m_129880_(Level.f_46428_);
 		level.m_7731_(POS, VOLATILEORE.get().m_49966_(), 3);
-		level.m_255391_(null, 0.5, 10.5, 0.5, 1, Level.ExplosionInteraction.TNT);
+		level.m_254849_(null, 0.5, 10.5, 0.5, 1, Level.ExplosionInteraction.TNT);
 		assertEquals(2, level.explosions.size());
 		assertEquals(3, level.explosions.get(1).radius);
 	}
@@ -129,8 +147,16 @@ class BlocksTest {
 		ServerLevel level = host.startServer().m_129880_(Level.f_46428_);
 		level.m_7731_(POS.m_7495_(), ICYSTONE.get().m_49966_(), 3);
 		assertTrue(host.placeFeature("void_diver:dampcavesslimestalks", level, POS));
+		level.m_7731_(POS.m_121945_(Direction.NORTH), ICYSTONE.get().m_49966_(), 3);
 		assertSame(SLIMESTALKS.get(), level.m_8055_(POS).m_60734_());
 		assertFalse(host.placeFeature("void_diver:dampcavesslimestalks", level, new BlockPos(0, 20, 0)));
 		assertTrue(level.m_8055_(new BlockPos(0, 20, 0)).m_60795_());
+	}
+
+	@Test
+	void lushStairsResistExplosionsWithTheirOwnStrength() {
+		StandInHost.get();
+		for (RegistryObject<Block> stairs : List.of(LUSHSTAIRS, OVERGROWNLUSHSTAIRS, FLOWERINGLUSHSTAIRS))
+			assertEquals(3f, stairs.get().m_7325_());
 	}
 }

@@ -11,13 +11,16 @@ import net.mcreator.voiddiver.init.VoidDiverModEntities;
 import net.mcreator.voiddiver.init.VoidDiverModMobEffects;
 import net.mcreator.voiddiver.network.VoidDiverModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
@@ -67,6 +70,8 @@ class PlayerVariablesTest {
 		assertEquals(60, player.m_21051_(VoidDiverModAttributes.MAXVOIDTIME.get()).m_22135_());
 		vars(player).void_time = 7;
 		player.m_7292_(new MobEffectInstance(VoidDiverModMobEffects.PRESSURERESISTANCE.get(), 100, 0));
+		ExtractorexplosionEntity mob = VoidDiverModEntities.EXTRACTOREXPLOSION.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(5, 64, 5), MobSpawnType.MOB_SUMMONED);
+		mob.m_7292_(new MobEffectInstance(VoidDiverModMobEffects.PRESSURERESISTANCE.get(), 100, 0));
 		host.tick(1);
 		assertEquals(60, vars(player).void_time);
 	}

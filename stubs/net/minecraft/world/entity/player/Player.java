@@ -15,5 +15,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
+	public int m_6045_() { return 10; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 }

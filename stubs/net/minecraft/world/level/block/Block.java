@@ -14,4 +14,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {}
+	public float m_7325_() { return f_60444_; }
 }

@@ -5,5 +5,13 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
+	private final Supplier<BlockState> base;
+
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		base = state;
+	}
+
+	// A stair resists explosions as its base block does.
+	public float m_7325_() { return base.get().m_60734_().m_7325_(); }
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class GlacialcavesPortalBlock extends Block {
 	public GlacialcavesPortalBlock() {
@@ -25,8 +26,10 @@ public class GlacialcavesPortalBlock extends Block {
 			if (world.m_46472_() == destination)
 				destination = Level.f_46428_;
 			ServerLevel next = _level.m_7654_().m_129880_(destination);
-			if (next != null)
-				entity.m_5489_(next);
+			if (next != null && !entity.m_20092_()) {
+				entity.m_20091_();
+				entity.changeDimension(next, new ITeleporter() {});
+			}
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.voiddiver.init;
 
 import net.mcreator.voiddiver.VoidDiverMod;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -18,6 +17,6 @@ public class VoidDiverModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		event.add(EntityType.f_20532_, MAXVOIDTIME.get());
+		event.getTypes().forEach(entity -> event.add(entity, MAXVOIDTIME.get()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class VolatileoreBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_255391_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 	}
 }

@@ -12,7 +12,13 @@ import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected final float f_60444_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+		f_60444_ = properties.explosionResistance;
+	}
+
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {}
 
@@ -22,12 +28,22 @@ public abstract class BlockBehaviour {
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
 	public static class Properties {
 		boolean noCollission, noOcclusion;
+		float explosionResistance;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60999_() { return this; }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_278183_() { return this; }
