@@ -43,7 +43,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_278183_() { return this; }
