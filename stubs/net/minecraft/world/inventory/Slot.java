@@ -20,5 +20,13 @@ public class Slot {
 		container.m_6596_();
 	}
 
+	public ItemStack m_6201_(int amount) {
+		ItemStack taken = m_7993_().m_41777_();
+		taken.m_41764_(Math.min(amount, taken.m_41613_()));
+		m_7993_().m_41764_(m_7993_().m_41613_() - taken.m_41613_());
+		container.m_6596_();
+		return taken;
+	}
+
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

@@ -21,6 +21,7 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())

@@ -26,7 +26,7 @@ import standin.StandInHost;
 
 class GuiTest {
 	@Test
-	void absoluteZeroStationConvertsGlaciteChunkAndReturnsItemsOnClose() throws Exception {
+	void absoluteZeroStationConvertsGlaciteChunkOneForOneAndReturnsItemsOnClose() throws Exception {
 		StandInHost host = StandInHost.get();
 		host.startServer();
 		ServerPlayer player = host.joinPlayer();
@@ -42,13 +42,19 @@ class GuiTest {
 		menu.get().get(0).m_5852_(new ItemStack(VoidDiverModItems.GLACITEJEWEL.get()));
 		convert.m_5691_();
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
-		menu.get().get(0).m_5852_(new ItemStack(VoidDiverModItems.GLACITECHUNK.get()));
+		menu.get().get(0).m_5852_(new ItemStack(VoidDiverModItems.GLACITECHUNK.get(), 3));
+		convert.m_5691_();
 		convert.m_5691_();
 		assertEquals(ingot, menu.get().get(1).m_7993_().m_41720_());
-		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
+		assertEquals(2, menu.get().get(1).m_7993_().m_41613_());
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+		menu.get().get(1).m_5852_(new ItemStack(VoidDiverModItems.GLACITEJEWEL.get()));
+		convert.m_5691_();
+		assertEquals(VoidDiverModItems.GLACITEJEWEL.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
 		screen.m_7933_(256, 0, 0);
 		assertEquals(VoidDiverModItems.GLACITECHUNK.get(), player.m_150109_().m_8020_(0).m_41720_());
-		assertEquals(ingot, player.m_150109_().m_8020_(1).m_41720_());
+		assertEquals(VoidDiverModItems.GLACITEJEWEL.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 
 	@Test

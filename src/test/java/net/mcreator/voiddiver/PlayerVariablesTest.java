@@ -77,10 +77,10 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void explosionDamageHurtsTenPerAmplifierAndDepthPressureIsHarmful() throws Exception {
+	void explosionDamageHurtsTenPerLevelAndDepthPressureIsHarmful() throws Exception {
 		ServerPlayer player = join(StandInHost.get());
-		player.m_7292_(new MobEffectInstance(VoidDiverModMobEffects.EXPLOSIONDAMAGE.get(), 100, 2));
-		assertEquals(0, player.m_21223_());
+		player.m_7292_(new MobEffectInstance(VoidDiverModMobEffects.EXPLOSIONDAMAGE.get(), 100, 0));
+		assertEquals(10, player.m_21223_());
 		assertEquals(MobEffectCategory.HARMFUL, VoidDiverModMobEffects.DEPTHPRESSURE.get().m_19483_());
 	}
 

@@ -23,13 +23,17 @@ public class AbsolutezeroconvertProcedure {
 				: ItemStack.f_41583_).m_41720_() == VoidDiverModItems.GLACITECHUNK.get()
 				&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			// Slot 1 is overwritten with exactly one item looked up by registry id. Slot 0 is left
-			// untouched.
+			// One item looked up by registry id goes to slot 1, when it is empty or holds that item
+			// below its stack size, and one item of slot 0 is used up for it.
 			ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation("extendedcrafting:crystaltine_ingot"))).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(1)).m_5852_(_setstack);
-			_player.f_36096_.m_38946_();
+			ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
+			if (!_setstack.m_41619_() && (_output.m_41619_() || _output.m_41720_() == _setstack.m_41720_() && _output.m_41613_() < _output.m_41741_())) {
+				_setstack.m_41764_(_output.m_41613_() + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
 		}
 	}
 }
