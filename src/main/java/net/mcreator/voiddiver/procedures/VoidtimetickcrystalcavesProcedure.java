@@ -33,7 +33,6 @@ public class VoidtimetickcrystalcavesProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double void_time_tick = 0;
 		// ResourceKey instances are interned, so == compares dimensions correctly. VoidTimeTick is
 		// shared with the other cavern handlers, so a leftover value carries over.
 		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_,

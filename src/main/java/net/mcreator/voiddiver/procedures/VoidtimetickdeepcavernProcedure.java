@@ -33,7 +33,6 @@ public class VoidtimetickdeepcavernProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double void_time_tick = 0;
 		// VoidTimeTick is shared with the other cavern handlers, so arriving here with a leftover
 		// value continues the count from it.
 		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_,
