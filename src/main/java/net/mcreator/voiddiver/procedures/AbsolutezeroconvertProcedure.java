@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AbsolutezeroconvertProcedure {
@@ -25,7 +24,7 @@ public class AbsolutezeroconvertProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// One item looked up by registry id goes to slot 1, when it is empty or holds that item
 			// below its stack size, and one item of slot 0 is used up for it.
-			ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation("extendedcrafting:crystaltine_ingot"))).m_41777_();
 			ItemStack _output = ((Slot) _slots.get(1)).m_7993_();
 			if (!_setstack.m_41619_() && (_output.m_41619_() || _output.m_41720_() == _setstack.m_41720_() && _output.m_41613_() < _output.m_41741_())) {
